@@ -3,7 +3,6 @@ package cn.belbelor.delivery.wxapi;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -17,15 +16,13 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class WXEntryActivityTest {
     @Test
-    public void weChatReplyStartsTheScreenWhichCloses() throws Exception {
+    public void weChatReplyStartsTheScreenWhichCloses() {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals("cn.belbelor.delivery", app.getPackageName());
         Intent reply = new Intent().setComponent(
                 new ComponentName("cn.belbelor.delivery", "cn.belbelor.delivery.wxapi.WXEntryActivity"));
         ActivityInfo screen = app.getPackageManager().resolveActivity(reply, 0).activityInfo;
         assertTrue(screen.exported);
-        Activity started = Robolectric.buildActivity(
-                Class.forName(screen.name).asSubclass(Activity.class), reply).setup().get();
-        assertTrue(started.isFinishing());
+        assertTrue(Robolectric.buildActivity(WXEntryActivity.class, reply).setup().get().isFinishing());
     }
 }
